@@ -102,7 +102,7 @@ public class MessageInfo {
         this.seq = seq;
     }
 
-    public double getUniqueId() {
+    public long getUniqueId() {
         return uniqueId;
     }
 

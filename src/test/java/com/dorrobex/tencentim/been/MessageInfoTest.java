@@ -28,6 +28,7 @@ public class MessageInfoTest {
         assertEquals("Team", info.getGroupName());
         assertEquals("m1", info.getMsgId());
         assertEquals(7, info.getSeq());
+        assertEquals(9007199254740993L, info.getUniqueId());
         assertEquals("alice", info.getSender());
         assertEquals(TIMMessageStatus.SendSucc.getStatus(), info.getMessageStatus());
         assertEquals(1700000000L, info.getTimestamp());
