@@ -14,13 +14,13 @@ public class PendencyItem {
     private int  pendencyGetType;
 
     /**
-     * Copies the identifier, add time, source, nickname and type. addWorking is left null unless
-     * set later through its setter.
+     * Copies the identifier, add time, source, wording, nickname and type.
      */
     public PendencyItem(TIMFriendPendencyItem pendencyItem) {
         identifier=pendencyItem.getIdentifier();
         addTime=pendencyItem.getAddTime();
         addSoure=pendencyItem.getAddSource();
+        addWorking=pendencyItem.getAddWording();
         nickName=pendencyItem.getNickname();
         // Holds the raw int type from the SDK item, unmapped, so callers must interpret it
         // themselves.
