@@ -42,8 +42,7 @@ public class MessageInfo {
 
     public MessageInfo(TIMMessage msg) {
         // The read flag is taken through the TIMMessageExt wrapper, not from TIMMessage itself.
-        TIMMessageExt timMessageExt = new TIMMessageExt(msg);
-        isRead = timMessageExt.isRead();
+        isRead = new TIMMessageExt(msg).isRead();
         seq = msg.getSeq();
         uniqueId = msg.getMsgUniqueId();
         peer = msg.getConversation().getPeer();
