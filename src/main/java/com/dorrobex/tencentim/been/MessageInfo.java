@@ -58,28 +58,26 @@ public class MessageInfo {
         // branches below is skipped, so the list can be shorter than getElementCount() or empty.
         for (int i = 0; i < msg.getElementCount(); ++i) {
             TIMElem elem = msg.getElement(i);
-            // This local shadows the conversation-type field, so inside the loop type means the
-            // element type.
-            TIMElemType type = elem.getType();
-            if(type == TIMElemType.Text){
+            TIMElemType elemType = elem.getType();
+            if(elemType == TIMElemType.Text){
                 // Each cast is guarded by the matching getType() check just above it, so it cannot
                 // fail on a mismatched element.
                 elems.add(new TextElem((TIMTextElem) elem));
-            }else if(type == TIMElemType.Image){
+            }else if(elemType == TIMElemType.Image){
                 elems.add(new ImageElem((TIMImageElem) elem));
-            }else if(type == TIMElemType.Face){
+            }else if(elemType == TIMElemType.Face){
                 elems.add(new FaceElem((TIMFaceElem) elem));
-            }else if(type == TIMElemType.Sound){
+            }else if(elemType == TIMElemType.Sound){
                 elems.add(new SoundElem((TIMSoundElem) elem));
-            }else if(type == TIMElemType.File){
+            }else if(elemType == TIMElemType.File){
                 elems.add(new FileElem((TIMFileElem) elem));
-            }else if(type == TIMElemType.Location){
+            }else if(elemType == TIMElemType.Location){
                 elems.add(new LocationElem((TIMLocationElem) elem));
-            }else if(type == TIMElemType.Custom){
+            }else if(elemType == TIMElemType.Custom){
                 elems.add(new CustomElem((TIMCustomElem) elem));
-            }else if(type == TIMElemType.GroupTips){
+            }else if(elemType == TIMElemType.GroupTips){
                 elems.add(new GroupTipsElem((TIMGroupTipsElem) elem));
-            }else if(type == TIMElemType.GroupSystem){
+            }else if(elemType == TIMElemType.GroupSystem){
                 elems.add(new GroupSystemElem((TIMGroupSystemElem) elem));
             }
         }
